@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.protocol;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+//隐私协议同意状态，存于SharedPreferences，重启后仍在
+public class SharedInfoService {
+    private static SharedInfoService instance;
+    private final SharedPreferences preferences;
+
+    private SharedInfoService(Context context) {
+        preferences = context.getSharedPreferences("shared_info", Context.MODE_PRIVATE);
+    }
+
+    public static synchronized SharedInfoService getInstance(Context context) {
+        if (instance == null)
+            instance = new SharedInfoService(context);
+        return instance;
+    }
+
+    public boolean getIsAgreeProtocol() {
+        return preferences.getBoolean("is_agree_protocol", false);
+    }
+
+    public void setIsAgreeProtocl(boolean isAgree) {
+        preferences.edit().putBoolean("is_agree_protocol", isAgree).apply();
+    }
+}

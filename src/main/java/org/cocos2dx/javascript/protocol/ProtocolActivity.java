@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.protocol;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.HcxxApplication;
+
+//启动页：首次询问隐私协议，再初始化广告，广告回调进入游戏
+public class ProtocolActivity extends Activity {
+    public static ProtocolActivity act;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        act = this;
+        if (HcxxApplication.userIsAgreeProtocol()) {
+            HcxxApplication.act.initVivoAD();
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle("用户隐私协议")
+                .setMessage("请阅读并同意《用户隐私协议》后开始游戏。")
+                .setCancelable(false)
+                .setPositiveButton("同意", (dialog, which) -> {
+                    HcxxApplication.userAgreeProtocol();
+                    HcxxApplication.act.initVivoAD();
+                })
+                .setNegativeButton("拒绝", (dialog, which) -> finish())
+                .show();
+    }
+
+    //进入游戏
+    public void JumpToNextActivity() {
+        startActivity(new Intent(this, AppActivity.class));
+        finish();
+    }
+}

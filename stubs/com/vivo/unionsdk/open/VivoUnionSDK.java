@@ -5,13 +5,11 @@ import android.content.Context;
 import android.util.Log;
 
 public class VivoUnionSDK {
-    private static final String TAG = "VivoUnionSDK";
-
     public static void initSdk(Context context, String appId, VivoConfigInfo configInfo) {
-        Log.i(TAG, "initSdk appId=" + appId + " passPrivacy=" + configInfo.passPrivacy);
+        Log.i("VivoUnionSDK", "initSdk appId=" + appId + " passPrivacy=" + configInfo.passPrivacy);
     }
 
     public static void onPrivacyAgreed(Context context) {
-        Log.i(TAG, "onPrivacyAgreed");
+        Log.i("VivoUnionSDK", "onPrivacyAgreed");
     }
 }

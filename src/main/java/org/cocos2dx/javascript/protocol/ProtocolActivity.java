@@ -8,7 +8,7 @@ import android.os.Bundle;
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.HcxxApplication;
 
-//启动页：首次询问隐私协议，再初始化广告，广告回调进入游戏
+// Launch screen: asks once for consent, then starts the ads, which move on to the game.
 public class ProtocolActivity extends Activity {
     public static ProtocolActivity act;
 
@@ -21,7 +21,6 @@ public class ProtocolActivity extends Activity {
             return;
         }
         new AlertDialog.Builder(this)
-                .setTitle("用户隐私协议")
                 .setMessage("请阅读并同意《用户隐私协议》后开始游戏。")
                 .setCancelable(false)
                 .setPositiveButton("同意", (dialog, which) -> {
@@ -32,7 +31,6 @@ public class ProtocolActivity extends Activity {
                 .show();
     }
 
-    //进入游戏
     public void JumpToNextActivity() {
         startActivity(new Intent(this, AppActivity.class));
         finish();

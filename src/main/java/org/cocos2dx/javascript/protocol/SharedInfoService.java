@@ -3,7 +3,7 @@ package org.cocos2dx.javascript.protocol;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-//隐私协议同意状态，存于SharedPreferences，重启后仍在
+// Keeps the consent to the privacy protocol across restarts.
 public class SharedInfoService {
     private static SharedInfoService instance;
     private final SharedPreferences preferences;

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolActivityTest {
     @Test
-    public void refuseThenAgreeThenLaunchWithConsentKept() {
+    public void launchAsksForConsentOnce() {
         assertFalse(HcxxApplication.userIsAgreeProtocol());
 
         ProtocolActivity activity = Robolectric.setupActivity(ProtocolActivity.class);

@@ -36,8 +36,6 @@ public class HcxxApplication extends Application {
     //vivo的sdk初始化
     public void initVivoUnionSDK(){
         boolean is_agree_portocol = userIsAgreeProtocol();
-        if(is_agree_portocol)
-            return;
 
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();

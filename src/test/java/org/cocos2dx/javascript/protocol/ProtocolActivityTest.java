@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolActivityTest {
@@ -37,6 +38,8 @@ public class ProtocolActivityTest {
 
         assertGame(Robolectric.setupActivity(ProtocolActivity.class));
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+        HcxxApplication.act.initVivoUnionSDK();
+        assertTrue(ShadowLog.getLogsForTag("VivoUnionSDK").get(2).msg.endsWith("true"));
     }
 
     private static void click(AlertDialog dialog, int button) {

@@ -35,11 +35,9 @@ public class HcxxApplication extends Application {
     }
     //vivo的sdk初始化
     public void initVivoUnionSDK(){
-        boolean is_agree_portocol = userIsAgreeProtocol();
-
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
-        vivoConfigInfo.setPassPrivacy(is_agree_portocol);
+        vivoConfigInfo.setPassPrivacy(userIsAgreeProtocol());
         VivoUnionSDK.initSdk(act, "YOUR_VIVO_APP_ID", vivoConfigInfo);
 
     }

@@ -54,7 +54,7 @@ public class HcxxApplication extends Application {
         // The SDK is told about consent before the flag is persisted. If the SDK call throws, the
         // flag stays unset and consent is asked again on the next launch.
         VivoUnionSDK.onPrivacyAgreed(act);
-        SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(act).setIsAgreeProtocol(true);
     }
 
     //初始化vivo广告
